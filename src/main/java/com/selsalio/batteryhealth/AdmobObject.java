@@ -97,10 +97,10 @@ public class AdmobObject {
                 adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
                 adView.setBodyView(adView.findViewById(R.id.ad_body));
                 adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-                adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+                adView.setIconView(adView.findViewById(R.id.ad_icon));
                 adView.setPriceView(adView.findViewById(R.id.ad_price));
                 adView.setStoreView(adView.findViewById(R.id.ad_store));
-                adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+                adView.setStarRatingView(adView.findViewById(R.id.ad_rating));
                 adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
                 // Some assets are guaranteed to be in every NativeAd.
