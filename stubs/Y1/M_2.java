@@ -2,15 +2,13 @@
 package Y1;
 
 public final class M_2 {
-    private final int code;
-    private final String message;
+    private final Q2.b_2 error;
 
     public M_2(int code, String message) {
-        this.code = code;
-        this.message = message;
+        this.error = new Q2.b_2(code, message);
     }
 
     public Q2.b_2 a() {
-        return new Q2.b_2(code, message);
+        return error;
     }
 }

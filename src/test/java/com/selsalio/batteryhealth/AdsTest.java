@@ -122,7 +122,6 @@ public class AdsTest {
         GoogleMobileAdsConsentManager manager = new GoogleMobileAdsConsentManager(activity);
         assertFalse(manager.isPrivacyOptionsRequired());
         manager.gatherConsent(results::add);
-        store.edit().putString("privacy_options_requirement_status", "REQUIRED").commit();
         assertTrue(manager.isPrivacyOptionsRequired());
         store.edit().putString("privacy_options_requirement_status", "UNKNOWN").commit();
         assertFalse(manager.isPrivacyOptionsRequired());
