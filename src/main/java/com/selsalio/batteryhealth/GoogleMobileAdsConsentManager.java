@@ -2,8 +2,6 @@ package com.selsalio.batteryhealth;
 
 import D2.k_2;
 
-import J3.f_2;
-
 import N0.n_2;
 
 import Q2.a_2;
@@ -23,6 +21,8 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n3.d_2;
 
 import v3.c_2;
@@ -39,11 +39,11 @@ public final class GoogleMobileAdsConsentManager {
 
 
     public GoogleMobileAdsConsentManager(Activity activity) {
-        f_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         b_2 consentSdk = b_2.c(activity);
         N_2 information = (N_2) ((H) consentSdk.A).a_3();
-        f_2.d(information, "getConsentInformation(activity)");
+        Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(activity)");
         consentInformation = information;
     }
 
@@ -65,7 +65,7 @@ public final class GoogleMobileAdsConsentManager {
 
 
     public final void gatherConsent(OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
-        f_2.e(onConsentGatheringCompleteListener, "onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(onConsentGatheringCompleteListener, "onConsentGatheringCompleteListener");
         d_2 requestParameters = new d_2(4);
 
         a_2 information = consentInformation;
@@ -141,8 +141,8 @@ public final class GoogleMobileAdsConsentManager {
      * If ads can already be requested, completes at once with a null error and shows no form.
      */
     private static final void gatherConsent$lambda$1(GoogleMobileAdsConsentManager this$0, OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener) {
-        f_2.e(this$0, "this$0");
-        f_2.e($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
 
         Activity activity = this$0.activity;
         x3.b_2 dismissListener = new x3.b_2($onConsentGatheringCompleteListener);
@@ -191,7 +191,7 @@ public final class GoogleMobileAdsConsentManager {
      * Passes the error to the caller's listener unchanged.
      */
     private static final void gatherConsent$lambda$1$lambda$0(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, Q2.b_2 error) {
-        f_2.e($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
         $onConsentGatheringCompleteListener.consentGatheringComplete(error);
     }
 
@@ -199,7 +199,7 @@ public final class GoogleMobileAdsConsentManager {
      * Passes the error to the caller's listener unchanged.
      */
     private static final void gatherConsent$lambda$2(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, Q2.b_2 error) {
-        f_2.e($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
         $onConsentGatheringCompleteListener.consentGatheringComplete(error);
     }
 

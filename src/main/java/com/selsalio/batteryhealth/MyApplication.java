@@ -1,13 +1,13 @@
 package com.selsalio.batteryhealth;
 
-import J3.f_2;
-
 import U2.g_2;
 
 import android.app.Application;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.a_2;
 
@@ -21,7 +21,7 @@ public final class MyApplication extends Application {
     }
 
     private static final void onCreate$lambda$0(a_2 it) {
-        f_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MyApplication extends Application {
             g_2 app = g_2.b();
             app.a();
             instance = (a3.a_2) app.d.a(a3.a_2.class);
-            f_2.d(instance, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         }catch (Exception e){
            e.toString();
            return;
