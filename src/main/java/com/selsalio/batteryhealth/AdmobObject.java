@@ -26,8 +26,6 @@ import java.util.Objects;
 
 import q1.D0_2;
 
-import x3.a_2;
-
 /**
  * Ad= 광고
  * 배너 광고 로드 및 네이티브 광고 뷰 구성
@@ -75,7 +73,7 @@ public class AdmobObject {
                 j1.f_2 adRequest = new j1.f_2(new f_2());
                 mAdView.a(adRequest);
 
-                mAdView.setAdListener(new a_2());
+                mAdView.setAdListener(new BannerAdListener());
             }
         }catch (Exception e){
             Toast.makeText(c, "문제가 발생했습니다. 에러코드 AER127", Toast.LENGTH_SHORT).show();

@@ -1,7 +1,5 @@
 package com.selsalio.batteryhealth;
 
-import D2.k_2;
-
 import N0.n_2;
 
 import Q2.a_2;
@@ -48,18 +46,18 @@ public final class GoogleMobileAdsConsentManager {
     }
 
     /**
-     * Static entry points that forward to the private lambda bodies below.
+     * Entry points for the consent listeners; each forwards to a private body below.
      */
-    public static void a(GoogleMobileAdsConsentManager manager, OnConsentGatheringCompleteListener listener) {
-        gatherConsent$lambda$1(manager, listener);
+    public static void onConsentInfoUpdateSuccess(GoogleMobileAdsConsentManager manager, OnConsentGatheringCompleteListener listener) {
+        loadAndShowConsentFormIfRequired(manager, listener);
     }
 
-    public static void b(OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
-        gatherConsent$lambda$1$lambda$0(listener, error);
+    public static void onConsentFormDismissed(OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
+        completeAfterConsentForm(listener, error);
     }
 
-    public static void c(OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
-        gatherConsent$lambda$2(listener, error);
+    public static void onConsentInfoUpdateFailure(OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
+        completeAfterUpdateFailure(listener, error);
     }
 
 
@@ -71,9 +69,9 @@ public final class GoogleMobileAdsConsentManager {
         a_2 information = consentInformation;
 
         Activity currentActivity = activity;
-        d3.a_2 successListener = new d3.a_2(this, 6, onConsentGatheringCompleteListener);
+        ConsentInfoUpdateSuccessListener successListener = new ConsentInfoUpdateSuccessListener(this, onConsentGatheringCompleteListener);
 
-        k_2 failureListener = new k_2(onConsentGatheringCompleteListener, 9);
+        ConsentInfoUpdateFailureListener failureListener = new ConsentInfoUpdateFailureListener(onConsentGatheringCompleteListener);
 
 
         N_2 consentInformation = (N_2) information;
@@ -140,12 +138,12 @@ public final class GoogleMobileAdsConsentManager {
     /**
      * If ads can already be requested, completes at once with a null error and shows no form.
      */
-    private static final void gatherConsent$lambda$1(GoogleMobileAdsConsentManager this$0, OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+    private static final void loadAndShowConsentFormIfRequired(GoogleMobileAdsConsentManager manager, OnConsentGatheringCompleteListener listener) {
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
-        Activity activity = this$0.activity;
-        x3.b_2 dismissListener = new x3.b_2($onConsentGatheringCompleteListener);
+        Activity activity = manager.activity;
+        ConsentFormDismissedListener dismissListener = new ConsentFormDismissedListener(listener);
 
         // 이미 광고 요청이 가능하면 동의 양식을 띄우지 않음
         if (((N_2) ((H) b_2.c(activity).A).a_3()).a()) {
@@ -190,17 +188,17 @@ public final class GoogleMobileAdsConsentManager {
     /**
      * Passes the error to the caller's listener unchanged.
      */
-    private static final void gatherConsent$lambda$1$lambda$0(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, Q2.b_2 error) {
-        Intrinsics.checkNotNullParameter($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
-        $onConsentGatheringCompleteListener.consentGatheringComplete(error);
+    private static final void completeAfterConsentForm(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        listener.consentGatheringComplete(error);
     }
 
     /**
      * Passes the error to the caller's listener unchanged.
      */
-    private static final void gatherConsent$lambda$2(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener $onConsentGatheringCompleteListener, Q2.b_2 error) {
-        Intrinsics.checkNotNullParameter($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
-        $onConsentGatheringCompleteListener.consentGatheringComplete(error);
+    private static final void completeAfterUpdateFailure(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        listener.consentGatheringComplete(error);
     }
 
 }

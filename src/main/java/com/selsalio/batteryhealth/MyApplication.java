@@ -16,12 +16,12 @@ import o1.a_2;
  * */
 public final class MyApplication extends Application {
 
-    public static void a(a_2 status) {
-        onCreate$lambda$0(status);
+    public static void onInitializationComplete(a_2 status) {
+        checkInitializationStatus(status);
     }
 
-    private static final void onCreate$lambda$0(a_2 it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    private static final void checkInitializationStatus(a_2 status) {
+        Intrinsics.checkNotNullParameter(status, "status");
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class MyApplication extends Application {
         try {
 
 
-            MobileAds.a(this, new x3.f_2(1));
+            MobileAds.a(this, new AdsInitializationCompleteListener());
 
             AudienceNetworkAds.initialize(this);
             g_2.e(this);

@@ -1,0 +1,19 @@
+package com.selsalio.batteryhealth;
+
+import Y1.i_2;
+
+/**
+ * 동의 양식이 닫히면 오류를 GoogleMobileAdsConsentManager.onConsentFormDismissed 로 넘김
+ * */
+public final class ConsentFormDismissedListener implements i_2.OnConsentFormDismissedListener {
+    private final GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener listener;
+
+    public ConsentFormDismissedListener(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void a(Q2.b_2 error) {
+        GoogleMobileAdsConsentManager.onConsentFormDismissed(listener, error);
+    }
+}
