@@ -4,7 +4,6 @@ import N0.f_2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
@@ -102,65 +101,65 @@ public class AdmobObject {
                 adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
                 // Some assets are guaranteed to be in every NativeAd.
-                ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.d());
+                ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.getHeadline());
                 //Set the NativeAd's media content on the media view.
-                Objects.requireNonNull(adView.getMediaView()).setMediaContent(Objects.requireNonNull(nativeAd.f()));
+                Objects.requireNonNull(adView.getMediaView()).setMediaContent(Objects.requireNonNull(nativeAd.getMediaContent()));
                 //These assets aren't guaranteed to be in every NativeAd, so it's important to
                 //check before trying to display them.
-                if (nativeAd.b() == null)
+                if (nativeAd.getBody() == null)
                     Objects.requireNonNull(adView.getBodyView()).setVisibility(View.INVISIBLE);
                 else {
                     // Visibility is set in both branches, so a view left hidden by an earlier ad
                     // that lacked this asset is shown again.
                     Objects.requireNonNull(adView.getBodyView()).setVisibility(View.VISIBLE);
-                    ((TextView) adView.getBodyView()).setText(nativeAd.b());
+                    ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
                 }
 
 
-                if (nativeAd.c() == null)
+                if (nativeAd.getCallToAction() == null)
                     Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.INVISIBLE);
                 else {
                     Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.VISIBLE);
-                    ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+                    ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
 
-                if (nativeAd.e() == null) {
+                if (nativeAd.getIcon() == null) {
                     // A missing icon uses GONE and gives up its layout space. The other optional
                     // assets use INVISIBLE and keep theirs.
                     Objects.requireNonNull(adView.getIconView()).setVisibility(View.GONE);
                 } else {
                     ((ImageView) Objects.requireNonNull(adView.getIconView())).setImageDrawable(
-                            (Drawable) nativeAd.e().w);
+                            nativeAd.getIcon().getDrawable());
                     adView.getIconView().setVisibility(View.VISIBLE);
                 }
 
 
-                if (nativeAd.g() == null)
+                if (nativeAd.getPrice() == null)
                     Objects.requireNonNull(adView.getPriceView()).setVisibility(View.INVISIBLE);
                 else {
                     Objects.requireNonNull(adView.getPriceView()).setVisibility(View.VISIBLE);
-                    ((TextView) adView.getPriceView()).setText(nativeAd.g());
+                    ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
                 }
 
-                if (nativeAd.j() == null)
+                if (nativeAd.getStore() == null)
                     Objects.requireNonNull(adView.getStoreView()).setVisibility(View.INVISIBLE);
                 else {
                     Objects.requireNonNull(adView.getStoreView()).setVisibility(View.VISIBLE);
-                    ((TextView) adView.getStoreView()).setText(nativeAd.j());
+                    ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
                 }
 
-                if (nativeAd.i() == null)
+                if (nativeAd.getStarRating() == null)
                     Objects.requireNonNull(adView.getStarRatingView()).setVisibility(View.INVISIBLE);
                 else {
                     ((RatingBar) Objects.requireNonNull(adView.getStarRatingView()))
-                            .setRating(nativeAd.i().floatValue());
+                            .setRating(nativeAd.getStarRating().floatValue());
                     adView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
 
-                if (nativeAd.a() == null)
+                if (nativeAd.getAdvertiser() == null)
                     Objects.requireNonNull(adView.getAdvertiserView()).setVisibility(View.INVISIBLE);
                 else {
-                    ((TextView) Objects.requireNonNull(adView.getAdvertiserView())).setText(nativeAd.a());
+                    ((TextView) Objects.requireNonNull(adView.getAdvertiserView())).setText(nativeAd.getAdvertiser());
                     adView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
 

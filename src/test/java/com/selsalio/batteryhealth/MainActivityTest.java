@@ -52,7 +52,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         FrameLayout placeholder = dialog.findViewById(R.id.fl_adplaceholder);
-        assertEquals("Test Ad", ((NativeAdView) placeholder.getChildAt(0)).getNativeAd().d());
+        assertEquals("Test Ad", ((NativeAdView) placeholder.getChildAt(0)).getNativeAd().getHeadline());
         dialog.findViewById(R.id.noButton).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());

@@ -22,21 +22,25 @@ public abstract class NativeAd {
         this.store = store;
     }
 
-    public String a() { return advertiser; }
-    public String b() { return body; }
-    public String c() { return callToAction; }
-    public String d() { return headline; }
-    public Image e() { return icon; }
-    public Drawable f() { return mediaContent; }
-    public String g() { return price; }
-    public Double i() { return starRating; }
-    public String j() { return store; }
+    public String getAdvertiser() { return advertiser; }
+    public String getBody() { return body; }
+    public String getCallToAction() { return callToAction; }
+    public String getHeadline() { return headline; }
+    public Image getIcon() { return icon; }
+    public Drawable getMediaContent() { return mediaContent; }
+    public String getPrice() { return price; }
+    public Double getStarRating() { return starRating; }
+    public String getStore() { return store; }
 
     public static final class Image {
-        public final Drawable w;
+        private final Drawable drawable;
 
-        public Image(Drawable w) {
-            this.w = w;
+        public Image(Drawable drawable) {
+            this.drawable = drawable;
+        }
+
+        public Drawable getDrawable() {
+            return drawable;
         }
     }
 }
