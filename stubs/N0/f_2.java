@@ -1,5 +1,4 @@
-// Stand-in for two small classes: the Google Mobile Ads request builder, and the consent SDK's
-// factory of the form's web view.
+// Stand-in for the consent SDK's factory of the form's web view.
 package N0;
 
 import android.content.Context;
@@ -10,10 +9,6 @@ import Y1.Provider;
 
 public final class f_2 implements Provider {
     private final J_2 application;
-
-    public f_2() {
-        this.application = null;
-    }
 
     public f_2(J_2 application, int kind) {
         this.application = application;

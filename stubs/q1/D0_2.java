@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's global settings.
 package q1;
 
-import j1.n_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ public final class D0_2 {
     public final Object e = new Object();
     /** Null until MobileAds has started. */
     public Object f;
-    public n_2 g = new n_2(new ArrayList<>());
+    public RequestConfiguration g = new RequestConfiguration(new ArrayList<>());
 
     public static D0_2 e() {
         return INSTANCE;

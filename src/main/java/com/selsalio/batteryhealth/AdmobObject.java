@@ -1,7 +1,5 @@
 package com.selsalio.batteryhealth;
 
-import N0.f_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -12,13 +10,13 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import j1.g_2;
-import j1.h;
-import j1.n_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -37,7 +35,7 @@ public class AdmobObject {
      * Does nothing unless all three arguments are non-null. Any exception inside is caught and
      * shown as a short toast with code AER127 instead of propagating.
      */
-    public void loadBanner(h mAdView, Context c,Activity act){
+    public void loadBanner(AdView mAdView, Context c,Activity act){
         try {
             if(mAdView!=null&&c!=null&&act!=null){
                 mAdView.setAdUnitId(c.getString(R.string.BTNLIST_bannerAds));
@@ -47,14 +45,14 @@ public class AdmobObject {
                 ArrayList<String> deviceList = new ArrayList<>();
                 deviceList.clear();
                 deviceList.addAll(testDeviceIds);
-                n_2 requestConfiguration = new n_2(deviceList);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(deviceList);
                 D0_2 settings = D0_2.e();
                 settings.getClass();
                 // 요청 설정을 전역 광고 설정에 교체
                 synchronized (settings.e) {
                     // The swap happens under the lock on settings.e, so another thread holding
                     // that lock sees either the old or the new configuration, never a mix.
-                    n_2 previousConfiguration = settings.g;
+                    RequestConfiguration previousConfiguration = settings.g;
                     settings.g = requestConfiguration;
                     if (settings.f != null) {
                         previousConfiguration.getClass();
@@ -66,11 +64,11 @@ public class AdmobObject {
                 // Converts the screen width from pixels to dp for the adaptive size. For example,
                 // 1080 px at density 2.75 gives 392 dp; the cast drops the fraction.
                 int adWidth = (int) (displayMetrics.widthPixels/displayMetrics.density);
-                g_2 adSize = g_2.a(c,adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(c,adWidth);
                 // The ad unit ID and size are both set before the request is passed to mAdView.
                 mAdView.setAdSize(adSize);
-                j1.f_2 adRequest = new j1.f_2(new f_2());
-                mAdView.a(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mAdView.loadAd(adRequest);
 
                 mAdView.setAdListener(new BannerAdListener());
             }

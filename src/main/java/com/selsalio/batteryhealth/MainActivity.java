@@ -6,13 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdLoader;
 import com.selsalio.batteryhealth.databinding.ActivityMainBinding;
 import com.selsalio.batteryhealth.databinding.AdUnifiedBinding;
 import com.selsalio.batteryhealth.databinding.DialogNvAdsBinding;
-
-import j1.h;
 
 /**
  * 메인 화면: 동의를 받은 뒤 배너와 종료 대화상자의 네이티브 광고를 불러옴
@@ -34,7 +33,7 @@ public class MainActivity extends Activity {
         GoogleMobileAdsConsentManager consentManager = new GoogleMobileAdsConsentManager(this);
         consentManager.gatherConsent(error -> {
             if (consentManager.getCanRequestAds()) {
-                h adView = new h(this);
+                AdView adView = new AdView(this);
                 binding.adViewContainer.addView(adView);
                 new AdmobObject().loadBanner(adView, this, this);
                 NativeAdLoader.load(ad -> nativeAd = ad);

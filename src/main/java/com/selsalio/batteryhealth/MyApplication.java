@@ -6,21 +6,20 @@ import android.app.Application;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import o1.a_2;
 
 /**
  * 광고 SDK 초기화
  * */
 public final class MyApplication extends Application {
 
-    public static void onInitializationComplete(a_2 status) {
+    public static void onInitializationComplete(InitializationStatus status) {
         checkInitializationStatus(status);
     }
 
-    private static final void checkInitializationStatus(a_2 status) {
+    private static final void checkInitializationStatus(InitializationStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
     }
 
@@ -34,7 +33,7 @@ public final class MyApplication extends Application {
         try {
 
 
-            MobileAds.a(this, new AdsInitializationCompleteListener());
+            MobileAds.initialize(this, new AdsInitializationCompleteListener());
 
             AudienceNetworkAds.initialize(this);
             g_2.e(this);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.selsalio.batteryhealth.databinding.AdUnifiedBinding;
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import j1.h;
 import N0.n_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class AdsTest {
 
     @Test
     public void loadBannerConfiguresTheTestDeviceAndLoads() {
-        h banner = new h(activity);
+        AdView banner = new AdView(activity);
         new AdmobObject().loadBanner(banner, activity, activity);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertEquals(List.of("B3EEABB8EE11C2BE770B684D95219ECB"), q1.D0_2.e().g.testDeviceIds);
@@ -52,7 +52,7 @@ public class AdsTest {
 
     @Test
     public void loadBannerSkipsNullArgumentsAndToastsFailures() {
-        h banner = new h(activity);
+        AdView banner = new AdView(activity);
         new AdmobObject().loadBanner(banner, activity, null);
         new AdmobObject().loadBanner(null, activity, activity);
         assertNull(banner.getAdUnitId());

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.selsalio.batteryhealth.databinding.ActivityMainBinding;
 import com.selsalio.batteryhealth.databinding.AdUnifiedBinding;
@@ -43,7 +44,7 @@ public class MainActivityTest {
     public void mainScreenLoadsTheBannerOnceConsentCallsBack() {
         ViewGroup container = activity.findViewById(R.id.ad_view_container);
         assertEquals("Battery Health", ((TextView) activity.findViewById(R.id.textView)).getText().toString());
-        j1.h banner = (j1.h) container.getChildAt(0);
+        AdView banner = (AdView) container.getChildAt(0);
         assertEquals(1, banner.getChildCount());
     }
 

@@ -3,18 +3,18 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import o1.a_2;
 import q1.D0_2;
 
 public final class MobileAds {
     /** Starts the SDK and reports its status to the listener. */
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         D0_2 settings = D0_2.e();
         synchronized (settings.e) {
             settings.f = context.getApplicationContext();
         }
-        listener.onInitializationComplete(new a_2());
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

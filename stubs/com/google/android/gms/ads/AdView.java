@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads banner view (no ad server here: it shows a placeholder banner).
-package j1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -7,14 +7,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdListener;
-
-public class h extends FrameLayout {
+public class AdView extends FrameLayout {
     private String adUnitId;
-    private g_2 adSize;
+    private AdSize adSize;
     private AdListener adListener;
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -26,11 +24,11 @@ public class h extends FrameLayout {
         return adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public g_2 getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
@@ -39,7 +37,7 @@ public class h extends FrameLayout {
     }
 
     /** Loads the request: a placeholder banner of the ad size. */
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId == null || adSize == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }

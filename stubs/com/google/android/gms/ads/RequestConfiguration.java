@@ -1,13 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK's request configuration.
-package j1;
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n_2 {
+public final class RequestConfiguration {
     public final List<String> testDeviceIds;
 
-    public n_2(ArrayList<String> testDeviceIds) {
+    public RequestConfiguration(ArrayList<String> testDeviceIds) {
         this.testDeviceIds = new ArrayList<>(testDeviceIds);
     }
 }
