@@ -4,12 +4,13 @@ package N0;
 
 import android.app.Activity;
 
-import Q2.a_2;
 import Y1.H;
 import Y1.M_2;
 import Y1.b_2;
 import Y1.h;
 import Y1.i_2;
+
+import com.google.android.ump.ConsentInformation;
 
 import n3.d_2;
 
@@ -19,11 +20,11 @@ public final class n_2 implements Runnable {
     public static int answer = NOT_REQUIRED;
 
     private final b_2 requester;
-    private final a_2.OnConsentInfoUpdateSuccessListener success;
-    private final a_2.OnConsentInfoUpdateFailureListener failure;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener success;
+    private final ConsentInformation.OnConsentInfoUpdateFailureListener failure;
 
-    public n_2(b_2 requester, Activity activity, d_2 parameters, a_2.OnConsentInfoUpdateSuccessListener success,
-               a_2.OnConsentInfoUpdateFailureListener failure, int kind, boolean unused) {
+    public n_2(b_2 requester, Activity activity, d_2 parameters, ConsentInformation.OnConsentInfoUpdateSuccessListener success,
+               ConsentInformation.OnConsentInfoUpdateFailureListener failure, int kind, boolean unused) {
         this.requester = requester;
         this.success = success;
         this.failure = failure;

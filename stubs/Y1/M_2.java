@@ -1,14 +1,16 @@
 // Stand-in for the consent SDK's error, which makes a form error.
 package Y1;
 
+import com.google.android.ump.FormError;
+
 public final class M_2 {
-    private final Q2.b_2 error;
+    private final FormError error;
 
     public M_2(int code, String message) {
-        this.error = new Q2.b_2(code, message);
+        this.error = new FormError(code, message);
     }
 
-    public Q2.b_2 a() {
+    public FormError a() {
         return error;
     }
 }

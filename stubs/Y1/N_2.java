@@ -1,9 +1,9 @@
 // Stand-in for the consent SDK's consent information.
 package Y1;
 
-import Q2.a_2;
+import com.google.android.ump.ConsentInformation;
 
-public final class N_2 implements a_2 {
+public final class N_2 implements ConsentInformation {
     /** The component, whose b holds the stored consent. */
     public final b_2 a;
     /** The requester that runs updates. */

@@ -5,6 +5,8 @@ package Y1;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
+import com.google.android.ump.FormError;
+
 public final class i_2 {
     private final SharedPreferences store;
     /** The web view the form would show in, set by its loader. */
@@ -20,6 +22,6 @@ public final class i_2 {
     }
 
     public interface OnConsentFormDismissedListener {
-        void a(Q2.b_2 error);
+        void a(FormError error);
     }
 }

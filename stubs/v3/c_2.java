@@ -6,6 +6,8 @@ import Y1.H;
 import Y1.Provider;
 import Y1.i_2;
 
+import com.google.android.ump.FormError;
+
 public final class c_2 implements Provider {
     private final i_2.OnConsentFormDismissedListener listener;
     /** The loader's provider, set once. */
@@ -19,7 +21,7 @@ public final class c_2 implements Provider {
         this.listener = null;
     }
 
-    public void d(Q2.b_2 error) {
+    public void d(FormError error) {
         listener.a(error);
     }
 

@@ -1,5 +1,7 @@
 package com.selsalio.batteryhealth;
 
+import com.google.android.ump.FormError;
+
 import Y1.i_2;
 
 /**
@@ -13,7 +15,7 @@ public final class ConsentFormDismissedListener implements i_2.OnConsentFormDism
     }
 
     @Override
-    public void a(Q2.b_2 error) {
+    public void a(FormError error) {
         GoogleMobileAdsConsentManager.onConsentFormDismissed(listener, error);
     }
 }

@@ -1,7 +1,7 @@
 package com.selsalio.batteryhealth;
 
-import Q2.a_2.OnConsentInfoUpdateFailureListener;
-import Q2.b_2;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener;
+import com.google.android.ump.FormError;
 
 /**
  * 동의 정보 갱신 실패 리스너: 오류를 GoogleMobileAdsConsentManager.onConsentInfoUpdateFailure 로 넘김
@@ -14,7 +14,7 @@ public final class ConsentInfoUpdateFailureListener implements OnConsentInfoUpda
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(b_2 error) {
+    public void onConsentInfoUpdateFailure(FormError error) {
         GoogleMobileAdsConsentManager.onConsentInfoUpdateFailure(listener, error);
     }
 }

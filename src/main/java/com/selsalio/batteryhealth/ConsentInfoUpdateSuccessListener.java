@@ -1,6 +1,6 @@
 package com.selsalio.batteryhealth;
 
-import Q2.a_2.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
 /**
  * 동의 정보 갱신 성공 리스너: GoogleMobileAdsConsentManager.onConsentInfoUpdateSuccess 를 부름

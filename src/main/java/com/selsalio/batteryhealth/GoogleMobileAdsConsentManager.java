@@ -2,8 +2,6 @@ package com.selsalio.batteryhealth;
 
 import N0.n_2;
 
-import Q2.a_2;
-
 import Y1.H;
 import Y1.J_2;
 import Y1.M_2;
@@ -18,6 +16,8 @@ import Y1.u_2;
 import android.app.Activity;
 
 import com.google.android.gms.internal.measurement.K1_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import v3.c_2;
 public final class GoogleMobileAdsConsentManager {
 
 
-    private final a_2 consentInformation;
+    private final ConsentInformation consentInformation;
     private final Activity activity;
 
 
@@ -52,11 +52,11 @@ public final class GoogleMobileAdsConsentManager {
         loadAndShowConsentFormIfRequired(manager, listener);
     }
 
-    public static void onConsentFormDismissed(OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
+    public static void onConsentFormDismissed(OnConsentGatheringCompleteListener listener, FormError error) {
         completeAfterConsentForm(listener, error);
     }
 
-    public static void onConsentInfoUpdateFailure(OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
+    public static void onConsentInfoUpdateFailure(OnConsentGatheringCompleteListener listener, FormError error) {
         completeAfterUpdateFailure(listener, error);
     }
 
@@ -66,7 +66,7 @@ public final class GoogleMobileAdsConsentManager {
         Intrinsics.checkNotNullParameter(onConsentGatheringCompleteListener, "onConsentGatheringCompleteListener");
         d_2 requestParameters = new d_2(4);
 
-        a_2 information = consentInformation;
+        ConsentInformation information = consentInformation;
 
         Activity currentActivity = activity;
         ConsentInfoUpdateSuccessListener successListener = new ConsentInfoUpdateSuccessListener(this, onConsentGatheringCompleteListener);
@@ -131,7 +131,7 @@ public final class GoogleMobileAdsConsentManager {
     }
 
     public interface OnConsentGatheringCompleteListener {
-        void consentGatheringComplete(Q2.b_2 error);
+        void consentGatheringComplete(FormError error);
 
     }
 
@@ -188,7 +188,7 @@ public final class GoogleMobileAdsConsentManager {
     /**
      * Passes the error to the caller's listener unchanged.
      */
-    private static final void completeAfterConsentForm(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
+    private static final void completeAfterConsentForm(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener listener, FormError error) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         listener.consentGatheringComplete(error);
     }
@@ -196,7 +196,7 @@ public final class GoogleMobileAdsConsentManager {
     /**
      * Passes the error to the caller's listener unchanged.
      */
-    private static final void completeAfterUpdateFailure(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener listener, Q2.b_2 error) {
+    private static final void completeAfterUpdateFailure(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener listener, FormError error) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         listener.consentGatheringComplete(error);
     }

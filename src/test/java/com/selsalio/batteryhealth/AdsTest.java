@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.ump.FormError;
 import com.selsalio.batteryhealth.databinding.AdUnifiedBinding;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import N0.n_2;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final List<Q2.b_2> results = new ArrayList<>();
+    private final List<FormError> results = new ArrayList<>();
 
     @After
     public void resetConsentAnswer() {

@@ -1,12 +1,12 @@
 // Stand-in for the consent SDK's consent information type and its update listeners.
-package Q2;
+package com.google.android.ump;
 
-public interface a_2 {
+public interface ConsentInformation {
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
 
     interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(b_2 error);
+        void onConsentInfoUpdateFailure(FormError error);
     }
 }
