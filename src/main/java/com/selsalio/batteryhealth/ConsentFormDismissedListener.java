@@ -1,8 +1,8 @@
 package com.selsalio.batteryhealth;
 
-import com.google.android.ump.FormError;
-
 import Y1.i_2;
+
+import com.google.android.ump.FormError;
 
 /**
  * 동의 양식이 닫히면 오류를 GoogleMobileAdsConsentManager.onConsentFormDismissed 로 넘김
